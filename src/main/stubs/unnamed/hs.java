@@ -1,0 +1,4 @@
+// Flutter stand-in.
+package unnamed;
+
+public class hs {}

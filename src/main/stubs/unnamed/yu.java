@@ -1,0 +1,6 @@
+// Flutter stand-in.
+package unnamed;
+
+public class yu {
+  public static void A(wl flutterEngine) {}
+}
