@@ -27,8 +27,7 @@ public final class MainActivity extends ql {
     hs messenger = executor.l;
     new za0(messenger, "za.co.ixrevan.app/integrity").E(
         new ChannelCallHandler(this, 0));
-    hs firebaseMessenger = executor.l;
-    new za0(firebaseMessenger, "za.co.ixrevan.app/firebase").E(
+    new za0(messenger, "za.co.ixrevan.app/firebase").E(
         new ChannelCallHandler(this, 1));
     // NotificationChannel exists only from API 26; this return must stay last so both bridges
     // still register on older devices.
