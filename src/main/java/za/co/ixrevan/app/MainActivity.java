@@ -31,7 +31,7 @@ public final class MainActivity extends ql {
         new ChannelCallHandler(this, 1));
     // NotificationChannel exists only from API 26; this return must stay last so both bridges
     // still register on older devices.
-    if (Build.VERSION.SDK_INT < 26) return;
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
     // A channel that already exists keeps its first importance, so changing IMPORTANCE_HIGH
     // affects only fresh installs.
     getSystemService(NotificationManager.class).createNotificationChannel(
